@@ -1,0 +1,18 @@
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/**
+ * Stand-in for Forge: keeps the model set for each item and metadata.
+ */
+public class ModelLoader {
+	public static final Map<Item, Map<Integer, ModelResourceLocation>> models = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		models.computeIfAbsent(item, key -> new HashMap<>()).put(meta, model);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for Forge: the first lifecycle event a mod gets.
+ */
+public class FMLPreInitializationEvent {
+}
