@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -16,7 +17,9 @@ import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
 import net.minecraftforge.common.BiomeManager;
@@ -48,6 +51,15 @@ public class biosphere_expansionTest {
 		assertEquals(8, Loader.registries.get(Item.class).values().stream()
 				.filter(item -> ((Item) item).tab == mcreator_creativeTabBioEx.tab).count());
 		assertEquals(biosphere_expansion.MODID, mcreator_creativeTabBioEx.tab.func_78016_d().item.getRegistryName().namespace);
+	}
+
+	@Test
+	public void blockItemsHaveNamesAndModels() throws Exception {
+		for (Object item : Loader.registries.get(Item.class).values()) {
+			Block block = ((ItemBlock) item).block;
+			assertNotEquals(block.translationKey + ".name", Loader.name(block.translationKey + ".name"));
+			assertEquals("found", Loader.model(ModelLoader.models.get(item).get(0)));
+		}
 	}
 
 	@Test

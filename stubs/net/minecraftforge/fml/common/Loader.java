@@ -1,6 +1,7 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -114,7 +115,7 @@ public class Loader {
 	}
 
 	/** Prints each block, item, creative tab, smelting recipe and biome. */
-	public static void print() {
+	public static void print() throws IOException {
 		System.out.println("holders filled " + holdersFilled + ", missing " + holdersMissing);
 		for (Object value : registries.get(Block.class).values()) {
 			Block block = (Block) value;
@@ -164,21 +165,22 @@ public class Loader {
 	 * "found" where the blockstate with the model's variant, the block model it names and the
 	 * texture that model names are all on the class path, else MISSING and what was looked for.
 	 */
-	public static String model(ModelResourceLocation model) {
+	public static String model(ModelResourceLocation model) throws IOException {
 		String[][] steps = {{"blockstates/", ".json", "\"" + model.variant + "\"\\s*:\\s*\\{\\s*\"model\"\\s*:\\s*\"([^\"]+)\""},
 				{"models/block/", ".json", "\"textures\"\\s*:\\s*\\{[^}]*?:\\s*\"([^\"]+)\""}, {"textures/", ".png", null}};
 		ResourceLocation at = model;
 		for (String[] step : steps) {
 			String path = "assets/" + at.namespace + "/" + step[0] + at.path + step[1];
-			InputStream in = Loader.class.getClassLoader().getResourceAsStream(path);
-			if (in == null)
-				return "MISSING " + path;
-			if (step[2] == null)
-				break;
-			Matcher found = Pattern.compile(step[2]).matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-			if (!found.find())
-				return "MISSING " + step[2] + " in " + path;
-			at = new ResourceLocation(found.group(1));
+			try (InputStream in = Loader.class.getClassLoader().getResourceAsStream(path)) {
+				if (in == null)
+					return "MISSING " + path;
+				if (step[2] == null)
+					break;
+				Matcher found = Pattern.compile(step[2]).matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+				if (!found.find())
+					return "MISSING " + step[2] + " in " + path;
+				at = new ResourceLocation(found.group(1));
+			}
 		}
 		return "found";
 	}
