@@ -82,8 +82,8 @@ public class mcreator_tallOakForestWetland extends biosphere_expansion.ModElemen
         public WorldGenAbstractTree func_150567_a(Random rand) {
             // Three rolls in four (1..3 of 0..3) build a new WorldGenTrees with height 11 or 12. A
             // fresh instance is needed because the height is rolled per call. The remaining roll
-            // reuses the shared field_76763_Q generator.
-            return rand.nextInt(4) > 0 ? (WorldGenAbstractTree) new WorldGenTrees(true, 11 + rand.nextInt(2), OAK_LOG, OAK_LEAF, true) : (WorldGenAbstractTree) this.field_76763_Q;
+            // hands on the shared WETLAND_TREE.
+            return rand.nextInt(4) > 0 ? (WorldGenAbstractTree) new WorldGenTrees(true, 11 + rand.nextInt(2), OAK_LOG, OAK_LEAF, true) : (WorldGenAbstractTree) WETLAND_TREE;
         }
 
         public int getModdedBiomeGrassColor(int original) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,10 +16,16 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.init.Biomes;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.feature.WorldGenTrees;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
@@ -134,5 +141,74 @@ public class biosphere_expansionTest {
 		assertEquals(1, slime.weight);
 		assertEquals(1, slime.min);
 		assertEquals(1, slime.max);
+	}
+
+	@Test
+	public void erodedWastelandSurfaceRule() {
+		World world = new World();
+		ChunkPrimer primer = new ChunkPrimer(world);
+		for (int x = 0; x <= 1; x++)
+			for (int y = 0; y <= 63; y++)
+				primer.set(x, y, 0, Blocks.field_150348_b.func_176223_P());
+		mcreator_erodedWasteland.biome.func_180622_a(world, new Random(1), primer, 0, 0, 2.5);
+		mcreator_erodedWasteland.biome.func_180622_a(world, new Random(1), primer, 1, 0, 2.0);
+		for (int y = 62; y <= 63; y++) {
+			assertEquals(mcreator_driedDirt.block, primer.get(0, y, 0).func_177230_c());
+			assertEquals(mcreator_driedStone.block, primer.get(1, y, 0).func_177230_c());
+		}
+	}
+
+	@Test
+	public void gravelBeachChunkIsGravelWithoutTrees() {
+		World world = Loader.generate(mcreator_gravelBeach.biome, 42);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				assertEquals(Blocks.field_150351_n, world.func_180495_p(new BlockPos(x, Loader.top(world, x, z), z)).func_177230_c());
+		assertEquals(0, count(world, Blocks.field_150364_r));
+	}
+
+	@Test
+	public void tallOakWetlandChoosesBothTrees() {
+		Random rand = new Random(1);
+		boolean tall = false, wetland = false;
+		for (int i = 0; i < 40; i++) {
+			WorldGenAbstractTree tree = mcreator_tallOakForestWetland.biome.func_150567_a(rand);
+			World world = ground(Blocks.field_150349_c, 63);
+			wetland |= tree == mcreator_tallOakForestWetland.BiomeGenCustom.WETLAND_TREE;
+			tall |= tree instanceof WorldGenTrees && tree.func_180709_b(world, rand, new BlockPos(0, 64, 0))
+					&& count(world, Blocks.field_150364_r) >= 11;
+		}
+		assertTrue(tall && wetland);
+	}
+
+	@Test
+	public void wetlandTreeGrowsOnlyOnGrassBelowTheTop() {
+		WorldGenAbstractTree tree = mcreator_tallOakForestWetland.BiomeGenCustom.WETLAND_TREE;
+		World world = ground(Blocks.field_150349_c, 63);
+		assertTrue(tree.func_180709_b(world, new Random(3), new BlockPos(0, 64, 0)));
+		int logs = count(world, Blocks.field_150364_r);
+		assertTrue(logs >= 11 && logs <= 13 && count(world, Blocks.field_150362_t) > 0);
+		world = ground(Blocks.field_150348_b, 63);
+		assertFalse(tree.func_180709_b(world, new Random(3), new BlockPos(0, 64, 0)));
+		assertEquals(0, count(world, Blocks.field_150364_r) + count(world, Blocks.field_150362_t));
+		world = ground(Blocks.field_150349_c, 250);
+		assertFalse(tree.func_180709_b(world, new Random(3), new BlockPos(0, 251, 0)));
+		assertEquals(0, count(world, Blocks.field_150364_r) + count(world, Blocks.field_150362_t));
+	}
+
+	private static World ground(Block block, int y) {
+		World world = new World();
+		world.func_180501_a(new BlockPos(0, y, 0), block.func_176223_P(), 2);
+		return world;
+	}
+
+	private static int count(World world, Block block) {
+		int found = 0;
+		for (int x = -4; x < 16; x++)
+			for (int z = -4; z < 16; z++)
+				for (int y = 0; y < world.func_72800_K(); y++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block)
+						found++;
+		return found;
 	}
 }

@@ -22,7 +22,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private static final IBlockState LEAVES = Blocks.field_150362_t.func_176223_P();
 	protected static final WorldGenTrees field_76757_N = new WorldGenTrees(false, 4, LOG, LEAVES, false);
 	protected static final WorldGenTrees field_76758_O = new WorldGenTrees(false, 7, LOG, LEAVES, false);
-	protected static final WorldGenTrees field_76763_Q = new WorldGenTrees(false, 5, LOG, LEAVES, true);
 	private static final int COMPUTED_COLOR = 0x5DA03C;
 
 	public final BiomeProperties properties;
