@@ -59,7 +59,7 @@ public class Loader {
 	}
 
 	/** Constructs the mod and runs Forge's order: pre-init, the registries with their holders, models, init. */
-	public static Object load(String modClass) throws Exception {
+	public static void load(String modClass) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		activeModId = type.getAnnotation(Mod.class).modid();
 		InputStream names = Loader.class.getClassLoader().getResourceAsStream("assets/" + activeModId + "/lang/en_us.lang");
@@ -72,7 +72,6 @@ public class Loader {
 		register(Biome.class, type);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
-		return mod;
 	}
 
 	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
