@@ -24,7 +24,8 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+		IBlockState state = func_180495_p(pos);
+		return state.func_177230_c().isAir(state, this, pos);
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
