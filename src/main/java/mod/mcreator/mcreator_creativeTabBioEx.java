@@ -13,7 +13,7 @@ public class mcreator_creativeTabBioEx extends biosphere_expansion.ModElement {
 		tab = new CreativeTabs("tabbioex") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_driedCobblestone.block, (int) (1));
+				return new ItemStack(mcreator_driedCobblestone.block, 1);
 			}
 		};
 	}

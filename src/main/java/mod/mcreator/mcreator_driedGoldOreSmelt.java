@@ -12,11 +12,8 @@ public class mcreator_driedGoldOreSmelt extends biosphere_expansion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			ItemStack outputStack = (new ItemStack(Items.field_151074_bl, (int) (1)));
-			// Reads mcreator_driedGoldOre.block at init, so that holder must be filled by then.
-			// One block smelts to one item with 1 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_driedGoldOre.block, (int) (1)), outputStack, 1F);
-		}
+		// Reads mcreator_driedGoldOre.block at init, so that holder must be filled by then.
+		// One block smelts to one item with 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_driedGoldOre.block, 1), new ItemStack(Items.field_151074_bl, 1), 1F);
 	}
 }
