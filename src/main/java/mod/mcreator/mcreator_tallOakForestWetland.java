@@ -83,7 +83,7 @@ public class mcreator_tallOakForestWetland extends biosphere_expansion.ModElemen
             // Three rolls in four (1..3 of 0..3) build a new WorldGenTrees with height 11 or 12. A
             // fresh instance is needed because the height is rolled per call. The remaining roll
             // hands on the shared WETLAND_TREE.
-            return rand.nextInt(4) > 0 ? (WorldGenAbstractTree) new WorldGenTrees(true, 11 + rand.nextInt(2), OAK_LOG, OAK_LEAF, true) : (WorldGenAbstractTree) WETLAND_TREE;
+            return rand.nextInt(4) > 0 ? new WorldGenTrees(true, 11 + rand.nextInt(2), OAK_LOG, OAK_LEAF, true) : WETLAND_TREE;
         }
 
         public int getModdedBiomeGrassColor(int original) {
@@ -157,16 +157,15 @@ public class mcreator_tallOakForestWetland extends biosphere_expansion.ModElemen
                     return false;
                 } else {
                     Block ground = worldIn.func_180495_p(position).func_177230_c();
-                    Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+                    Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
                     // Either the base block or the one under it must be one of the blocks used as
                     // this biome's top and filler. The height test here is strict (<), so a base
                     // exactly at world height - height - 1 passes the first check but fails here.
-                    if ((ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) && position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
+                    if ((ground == Blocks.field_150349_c || ground == Blocks.field_150346_d || groundBelow == Blocks.field_150349_c || groundBelow == Blocks.field_150346_d) && position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
                         IBlockState state = worldIn.func_180495_p(position.func_177977_b());
                         // Notifies the block under the base before anything is placed.
                         state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
                         int leafBase = 3;
-                        int leafCount = 0;
 
                         // Canopy rows run from y + height - 3 to y + height, with dy from -3 to 0.
                         // Java integer division truncates toward zero, so 1 - dy/2 gives radii 2,
@@ -185,14 +184,12 @@ public class mcreator_tallOakForestWetland extends biosphere_expansion.ModElemen
                                     // 50% roll and never in the top row. The roll is drawn only
                                     // for corners because of short-circuiting.
                                     if ((Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && dy != 0)) {
-                                        BlockPos pos;
-
-                                        pos = new BlockPos(x, y, z);
+                                        BlockPos pos = new BlockPos(x, y, z);
                                         state = worldIn.func_180495_p(pos);
 
                                         // Only air or leaves are overwritten; any other block
                                         // already there is left as it is.
-                                        if (state.func_177230_c().isAir(state, worldIn, pos) || state.func_177230_c().isLeaves(state, worldIn, pos) || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                                        if (state.func_177230_c().isAir(state, worldIn, pos) || state.func_177230_c().isLeaves(state, worldIn, pos) || state.func_177230_c() == Blocks.field_150362_t) {
 
                                             func_175903_a(worldIn, pos, Blocks.field_150362_t.func_176223_P());
                                         }
@@ -211,7 +208,7 @@ public class mcreator_tallOakForestWetland extends biosphere_expansion.ModElemen
                             upN = position.func_177981_b(trunkOffset);
                             state = worldIn.func_180495_p(upN);
 
-                            if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                            if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150362_t) {
                                 func_175903_a(worldIn, position.func_177981_b(trunkOffset), Blocks.field_150364_r.func_176203_a(0));
 
                                 // Above the base block, each air neighbour of the trunk gets a
@@ -236,7 +233,7 @@ public class mcreator_tallOakForestWetland extends biosphere_expansion.ModElemen
                         BlockPos.MutableBlockPos mutablePos;
                         // A second pass over the same four rows with radius 2 - dy/2 (3, 3, 2, 2).
                         // That is one wider than the canopy, so edge leaves are reached.
-                        for (int y = position.func_177956_o() - 3 + treeHeight; y <= position.func_177956_o() + treeHeight; ++y) {
+                        for (int y = position.func_177956_o() - leafBase + treeHeight; y <= position.func_177956_o() + treeHeight; ++y) {
                             int dy = y - (position.func_177956_o() + treeHeight);
                             int radius = 2 - dy / 2;
                             mutablePos = new BlockPos.MutableBlockPos();
@@ -246,28 +243,28 @@ public class mcreator_tallOakForestWetland extends biosphere_expansion.ModElemen
                                     mutablePos.func_181079_c(x, y, z);
                                     state = worldIn.func_180495_p(mutablePos);
 
-                                    if (state.func_177230_c().isLeaves(state, worldIn, mutablePos) || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                                        BlockPos blockpos2 = mutablePos.func_177976_e();
-                                        BlockPos blockpos3 = mutablePos.func_177974_f();
-                                        BlockPos blockpos4 = mutablePos.func_177978_c();
-                                        BlockPos blockpos1 = mutablePos.func_177968_d();
+                                    if (state.func_177230_c().isLeaves(state, worldIn, mutablePos) || state.func_177230_c() == Blocks.field_150362_t) {
+                                        BlockPos west = mutablePos.func_177976_e();
+                                        BlockPos east = mutablePos.func_177974_f();
+                                        BlockPos north = mutablePos.func_177978_c();
+                                        BlockPos south = mutablePos.func_177968_d();
 
                                         // Each air side of a leaf block independently has a 1-in-4
                                         // chance of a hanging strand.
-                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-                                            addHangingVine(worldIn, blockpos2);
+                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+                                            addHangingVine(worldIn, west);
                                         }
 
-                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-                                            addHangingVine(worldIn, blockpos3);
+                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+                                            addHangingVine(worldIn, east);
                                         }
 
-                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-                                            addHangingVine(worldIn, blockpos4);
+                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+                                            addHangingVine(worldIn, north);
                                         }
 
-                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1)) {
-                                            addHangingVine(worldIn, blockpos1);
+                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+                                            addHangingVine(worldIn, south);
                                         }
                                     }
                                 }
